@@ -1,0 +1,10 @@
+package com.evrerix.casadofrango;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Launcher activity. All its behaviour is inherited from TiRootActivity.
+ */
+public final class CasaDoFrangoActivity extends TiRootActivity
+{
+}
