@@ -106,17 +106,17 @@ public final class CasaDoFrangoApplication extends TiApplication
 				 .getMethod("onAppCreate", TiApplication.class) // verify method exists
 				 .invoke(null, this);
 		} catch (Throwable t) {
-			Throwable fakeThrowable = t;
+			Throwable error = t;
 			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
 			// Reflection wraps the hook's own exception in InvocationTargetException, and
 			// unwrapping it rethrows the module's real error. If there is no cause, the wrapper
 			// itself is rethrown.
-			if (fakeThrowable instanceof InvocationTargetException && fakeThrowable.getCause() != null) {
-				fakeThrowable = fakeThrowable.getCause();
+			if (error instanceof InvocationTargetException && error.getCause() != null) {
+				error = error.getCause();
 			}
 			// Same wrapping rule as for module registration. The first failing hook stops
 			// onCreate, so later hooks and info registrations never run.
-			throw fakeThrowable instanceof RuntimeException ? (RuntimeException) fakeThrowable : new RuntimeException(fakeThrowable);
+			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 			// register module Info
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "7.0.0", "facebook", "Pat Sample and Sam Sample (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Pat Sample, Copyright (c) 2009-present by Appcelerator"));
@@ -126,12 +126,12 @@ public final class CasaDoFrangoApplication extends TiApplication
 				 .getMethod("onAppCreate", TiApplication.class) // verify method exists
 				 .invoke(null, this);
 		} catch (Throwable t) {
-			Throwable fakeThrowable = t;
+			Throwable error = t;
 			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
-			if (fakeThrowable instanceof InvocationTargetException && fakeThrowable.getCause() != null) {
-				fakeThrowable = fakeThrowable.getCause();
+			if (error instanceof InvocationTargetException && error.getCause() != null) {
+				error = error.getCause();
 			}
-			throw fakeThrowable instanceof RuntimeException ? (RuntimeException) fakeThrowable : new RuntimeException(fakeThrowable);
+			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 			// register module Info
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Kim Example", "Apache 2.0", "Copyright (c) 2016-present by Kim Example"));
@@ -141,12 +141,12 @@ public final class CasaDoFrangoApplication extends TiApplication
 				 .getMethod("onAppCreate", TiApplication.class) // verify method exists
 				 .invoke(null, this);
 		} catch (Throwable t) {
-			Throwable fakeThrowable = t;
+			Throwable error = t;
 			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
-			if (fakeThrowable instanceof InvocationTargetException && fakeThrowable.getCause() != null) {
-				fakeThrowable = fakeThrowable.getCause();
+			if (error instanceof InvocationTargetException && error.getCause() != null) {
+				error = error.getCause();
 			}
-			throw fakeThrowable instanceof RuntimeException ? (RuntimeException) fakeThrowable : new RuntimeException(fakeThrowable);
+			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 			// register module Info
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Lee Example", "Specify your license", "Copyright (c) 2018 by Lee Example"));
@@ -156,12 +156,12 @@ public final class CasaDoFrangoApplication extends TiApplication
 				 .getMethod("onAppCreate", TiApplication.class) // verify method exists
 				 .invoke(null, this);
 		} catch (Throwable t) {
-			Throwable fakeThrowable = t;
+			Throwable error = t;
 			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
-			if (fakeThrowable instanceof InvocationTargetException && fakeThrowable.getCause() != null) {
-				fakeThrowable = fakeThrowable.getCause();
+			if (error instanceof InvocationTargetException && error.getCause() != null) {
+				error = error.getCause();
 			}
-			throw fakeThrowable instanceof RuntimeException ? (RuntimeException) fakeThrowable : new RuntimeException(fakeThrowable);
+			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 			// register module Info
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "3.3.1", "av.imageview", "Robin Example", "MIT", "Copyright (c) 2016-present by Robin Example"));
